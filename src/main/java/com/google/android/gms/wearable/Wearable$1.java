@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Api$zzb;
 import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.internal.zze;
 import com.google.android.gms.wearable.internal.zzbk;
 
 /**
@@ -22,7 +23,7 @@ final class Wearable$1
   }
 
   @Override
-  public zzbk a(Context context, Looper looper, com.google.android.gms.common.internal.zze settings, Wearable$WearableOptions options, GoogleApiClient$ConnectionCallbacks callbacks, GoogleApiClient$OnConnectionFailedListener listener)
+  public zzbk a(Context context, Looper looper, zze settings, Wearable$WearableOptions options, GoogleApiClient$ConnectionCallbacks callbacks, GoogleApiClient$OnConnectionFailedListener listener)
   {
     // The default options are built but not passed on to the client.
     if (options == null)
